@@ -346,6 +346,12 @@ public class Crawler_CrawlDataDeployTable  implements IlIllIlllllllIlIl, javax.j
 	}
 
 
+	private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
+		jdoPreSerialize();
+		out.defaultWriteObject();
+	}
+
+
 	@Override
 	public final PersistenceManager jdoGetPersistenceManager() {
 		return (this.jdoStateManager != null) ? 

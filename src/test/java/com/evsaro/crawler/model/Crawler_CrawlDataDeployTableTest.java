@@ -1,7 +1,6 @@
 package com.evsaro.crawler.model;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
@@ -9,6 +8,10 @@ import static org.junit.Assert.fail;
 import com.evsaro.common.datastore.PMF;
 import com.evsaro.common.datastore.Text;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.Date;
 import java.util.List;
 
@@ -151,6 +154,23 @@ public class Crawler_CrawlDataDeployTableTest {
 		} finally {
 			pm.close();
 		}
+	}
+
+	@Test
+	public void loadedRecordSerializesWithItsJson() throws Exception {
+		Long id = store(crawlDataId, "http://a.example/ser").getId();
+		PersistenceManager pm = PMF.get().getPersistenceManager();
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+			out.writeObject(load(pm, id));
+		} finally {
+			pm.close();
+		}
+		Crawler_CrawlDataDeployTable copy = (Crawler_CrawlDataDeployTable) new ObjectInputStream(
+				new ByteArrayInputStream(bytes.toByteArray())).readObject();
+		assertNull(copy.jdoGetPersistenceManager());
+		assertEquals("http://a.example/ser", copy.getUrl());
+		assertEquals("{\"title\":\"x\"}", copy.getJson().getValue());
 	}
 
 	@Test
