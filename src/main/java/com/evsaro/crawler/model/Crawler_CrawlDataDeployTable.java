@@ -470,11 +470,11 @@ public class Crawler_CrawlDataDeployTable  implements IlIllIlllllllIlIl, javax.j
 	           // change, and keeps whatever that manager returns.
 	           this.jdoStateManager = this.jdoStateManager.replacingStateManager(this, stateManager);
 	         } else {
-	           // The first attachment is checked for permission. Flags are then set to 1, which
+	           // The first attachment is checked for permission. Flags are then set to LOAD_REQUIRED, which
 	           // the getters treat as "may need loading" because they test flags > 0.
 	           JDOImplHelper.checkAuthorizedStateManager(stateManager);
 	           this.jdoStateManager = stateManager;
-	           this.jdoFlags = 1;
+	           this.jdoFlags = LOAD_REQUIRED;
 	         } 
 
 	}
@@ -490,9 +490,9 @@ public class Crawler_CrawlDataDeployTable  implements IlIllIlllllllIlIl, javax.j
 	@Override
 	public javax.jdo.spi.PersistenceCapable jdoNewInstance(StateManager stateManager) {
 	       Crawler_CrawlDataDeployTable result = new Crawler_CrawlDataDeployTable();
-	       // Instances created by the persistence layer start with flags 1 and a manager, so the
+	       // Instances created by the persistence layer start with LOAD_REQUIRED flags and a manager, so the
 	       // first read of an unloaded field goes through the manager.
-	       result.jdoFlags = 1;
+	       result.jdoFlags = LOAD_REQUIRED;
 	       result.jdoStateManager = stateManager;
 	       return result;
 	}
@@ -501,7 +501,7 @@ public class Crawler_CrawlDataDeployTable  implements IlIllIlllllllIlIl, javax.j
 	@Override
 	public javax.jdo.spi.PersistenceCapable jdoNewInstance(StateManager stateManager, Object oid) {
 	       Crawler_CrawlDataDeployTable result = new Crawler_CrawlDataDeployTable();
-	       result.jdoFlags = 1;
+	       result.jdoFlags = LOAD_REQUIRED;
 	       result.jdoStateManager= stateManager;
 	       // Must run after the manager is set. It copies only the id from oid, and other fields
 	       // are filled in later through jdoReplaceField.
@@ -795,9 +795,9 @@ public class Crawler_CrawlDataDeployTable  implements IlIllIlllllllIlIl, javax.j
    
    private Object jdoSuperClone() throws CloneNotSupportedException {
      Crawler_CrawlDataDeployTable copy = (Crawler_CrawlDataDeployTable)super.clone();
-     // A clone starts unmanaged, with flags 0 and no manager, so its accessors read and write
+     // A clone starts unmanaged, with READ_WRITE_OK flags and no manager, so its accessors read and write
      // plain fields.
-     copy.jdoFlags = 0;
+     copy.jdoFlags = READ_WRITE_OK;
      copy.jdoStateManager = null;
      return copy;
    }
