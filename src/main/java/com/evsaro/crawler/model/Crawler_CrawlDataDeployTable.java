@@ -448,8 +448,7 @@ public class Crawler_CrawlDataDeployTable  implements IlIllIlllllllIlIl, javax.j
 	       if (fieldNumbers == null)
 	           throw new IllegalArgumentException("argument is null"); 
 	       
-	       int length = fieldNumbers.length;
-	       for (int i = 0; i < length; i++) 
+	       for (int i = 0; i < fieldNumbers.length; i++) 
 	           jdoReplaceField(fieldNumbers[i]);
 
 	}
