@@ -279,9 +279,9 @@ public class Crawler_CrawlDataDeployTable  implements IlIllIlllllllIlIl, javax.j
 	public void jdoCopyKeyFieldsFromObjectId(
 			ObjectIdFieldConsumer consumer, Object oid) {
 		if (null == consumer)
-			throw new IllegalArgumentException(("ObjectIdFieldConsumer is null"));
+			throw new IllegalArgumentException("ObjectIdFieldConsumer is null");
 		if (!(oid instanceof LongIdentity))
-			throw new ClassCastException(("oid is not instanceof javax.jdo.identity.LongIdentity"));
+			throw new ClassCastException("oid is not instanceof javax.jdo.identity.LongIdentity");
 		LongIdentity identity = (LongIdentity)oid;
 			// 8 is the number of the id field, so the key from the identity is stored into id.
 			consumer.storeObjectField(8, identity.getKey());
@@ -291,7 +291,7 @@ public class Crawler_CrawlDataDeployTable  implements IlIllIlllllllIlIl, javax.j
 
 	protected void jdoCopyKeyFieldsFromObjectId(Object oid) {
 	       if (!(oid instanceof LongIdentity)) 
-	           throw new ClassCastException(("key class is not " + "javax.jdo.identity.LongIdentity" + " or null"));
+	           throw new ClassCastException("key class is not " + "javax.jdo.identity.LongIdentity" + " or null");
 	       
 	       LongIdentity identity = (LongIdentity)oid;
 	       // A null oid fails the instanceof check and throws ClassCastException rather than
@@ -304,14 +304,14 @@ public class Crawler_CrawlDataDeployTable  implements IlIllIlllllllIlIl, javax.j
 	public void jdoCopyKeyFieldsToObjectId(Object oid) {
 		// The class uses single-field identity (LongIdentity), where the key is copied from the
 		// identity, never into it, so both overloads always throw.
-		throw new JDOFatalInternalException(("It's illegal to call jdoCopyKeyFieldsToObjectId for a class " + "with SingleFieldIdentity."));
+		throw new JDOFatalInternalException("It's illegal to call jdoCopyKeyFieldsToObjectId for a class " + "with SingleFieldIdentity.");
 	}
 
 
 	@Override
 	public void jdoCopyKeyFieldsToObjectId(ObjectIdFieldSupplier supplier,
 			Object oid) {
-		throw new JDOFatalInternalException(("It's illegal to call jdoCopyKeyFieldsToObjectId for a class " + "with SingleFieldIdentity."));
+		throw new JDOFatalInternalException("It's illegal to call jdoCopyKeyFieldsToObjectId for a class " + "with SingleFieldIdentity.");
 	}
 
 
@@ -513,7 +513,7 @@ public class Crawler_CrawlDataDeployTable  implements IlIllIlllllllIlIl, javax.j
 	public void jdoReplaceField(int fieldNumber) {
 		// Replacement is driven only by the manager, so calling it without one is an error.
 		if (this.jdoStateManager == null)
-	           throw new IllegalStateException(("state manager is null")); 
+	           throw new IllegalStateException("state manager is null"); 
 	       
 	       switch (fieldNumber) {
 	         case 0:
@@ -566,7 +566,7 @@ public class Crawler_CrawlDataDeployTable  implements IlIllIlllllllIlIl, javax.j
 	           return;
 	       } 
 	       // Reached only for numbers outside 0 to 15.
-	       throw new IllegalArgumentException(("out of field index :" + fieldNumber));
+	       throw new IllegalArgumentException("out of field index :" + fieldNumber);
 	}
 
 
@@ -575,7 +575,7 @@ public class Crawler_CrawlDataDeployTable  implements IlIllIlllllllIlIl, javax.j
        // Providing a field hands its current value to the manager. The switch numbering must match
        // the names array.
        if (this.jdoStateManager == null)
-           throw new IllegalStateException(("state manager is null")); 
+           throw new IllegalStateException("state manager is null"); 
        
        switch (fieldNumber) {
          case 0:
@@ -627,7 +627,7 @@ public class Crawler_CrawlDataDeployTable  implements IlIllIlllllllIlIl, javax.j
            this.jdoStateManager.providedStringField(this, fieldNumber, this.url);
            return;
        } 
-       throw new IllegalArgumentException(("out of field index :" + fieldNumber));
+       throw new IllegalArgumentException("out of field index :" + fieldNumber);
 
 	}
 
@@ -685,25 +685,25 @@ public class Crawler_CrawlDataDeployTable  implements IlIllIlllllllIlIl, javax.j
 	           this.url = other.url;
 	           return;
 	       } 
-	       throw new IllegalArgumentException(("out of field index :" + fieldNumber));
+	       throw new IllegalArgumentException("out of field index :" + fieldNumber);
 	}
 
 
 	@Override
 	public void jdoCopyFields(Object source, int[] fieldNumbers) {
 	       if (this.jdoStateManager == null)
-	           throw new IllegalStateException(("state manager is null")); 
+	           throw new IllegalStateException("state manager is null"); 
 	       
 	       if (fieldNumbers == null)
-	           throw new IllegalStateException(("fieldNumbers is null")); 
+	           throw new IllegalStateException("fieldNumbers is null"); 
 	       
 	       if (!(source instanceof Crawler_CrawlDataDeployTable))
-	           throw new IllegalArgumentException(("object is not an object of type " + "com.evsaro.crawler.model.Crawler_CrawlDataDeployTable")); 
+	           throw new IllegalArgumentException("object is not an object of type " + "com.evsaro.crawler.model.Crawler_CrawlDataDeployTable"); 
 	       Crawler_CrawlDataDeployTable other = (Crawler_CrawlDataDeployTable)source;
 	       // Copying is allowed only between instances under the same manager. Otherwise field
 	       // values would cross persistence contexts.
 	       if (this.jdoStateManager != other.jdoStateManager)
-	           throw new IllegalArgumentException(("state managers do not match")); 
+	           throw new IllegalArgumentException("state managers do not match"); 
 	       
 	       // Copies in reverse order. Each field is independent, so reordering is harmless. An
 	       // unknown number throws part way through, leaving the earlier fields already copied.
